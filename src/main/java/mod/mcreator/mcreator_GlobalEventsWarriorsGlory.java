@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Empty class with no fields, methods or event handlers.
+ */
+public class mcreator_GlobalEventsWarriorsGlory
+{
+}

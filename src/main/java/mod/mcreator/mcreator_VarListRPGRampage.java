@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables; the class body is empty.
+ */
+public class mcreator_VarListRPGRampage
+{
+}
