@@ -66,7 +66,7 @@ public class mcreator_ingots {
 				new ItemStack(Items.field_151042_j, (int) (1))});
 
 		// Dungeon chests get stacks of 9 to 11 at weight 52.
-		new ChestGenHooks("dungeonChest").addItem(
+		ChestGenHooks.getInfo("dungeonChest").addItem(
 				new WeightedRandomChestContent(new ItemStack(block), (int) 9, (int) 11, (int) 52));
 	}
 

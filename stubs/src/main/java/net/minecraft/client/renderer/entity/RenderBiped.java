@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's biped renderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderBiped extends Render {
+	public RenderBiped(ModelBiped model, float shadowSize) {
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return null;
+	}
+}

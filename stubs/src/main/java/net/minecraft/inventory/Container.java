@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's inventory container.
+package net.minecraft.inventory;
+
+public class Container {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's pickaxe item.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	public ItemPickaxe(Item.ToolMaterial material) {
+	}
+}
