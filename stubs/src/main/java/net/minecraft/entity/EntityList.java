@@ -8,17 +8,15 @@ public class EntityList {
 	public static final Map<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<>();
 
 	public static class EntityEggInfo {
-		public final int id, primaryColor, secondaryColor;
+		private final String colors;
 
 		public EntityEggInfo(int id, int primaryColor, int secondaryColor) {
-			this.id = id;
-			this.primaryColor = primaryColor;
-			this.secondaryColor = secondaryColor;
+			colors = id + " " + primaryColor + "/" + secondaryColor;
 		}
 
 		@Override
 		public String toString() {
-			return id + " " + primaryColor + "/" + secondaryColor;
+			return colors;
 		}
 	}
 }

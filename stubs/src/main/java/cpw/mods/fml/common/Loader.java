@@ -11,11 +11,8 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.Arrays;
-import java.util.Map;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.DungeonHooks;
@@ -41,19 +38,12 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]), Side.valueOf(args[1]));
-		System.out.println("items: " + Item.field_150901_e.ids);
-		for (Map.Entry<ItemStack, ItemStack[][]> recipe : GameRegistry.recipes.entrySet())
-			System.out.println("recipe: " + recipe.getKey() + " " + Arrays.deepToString(recipe.getValue()));
-		System.out.println("chest loot: " + ChestGenHooks.tables);
-		System.out.println("global entities: " + EntityRegistry.globalIds);
-		System.out.println("mod entities: " + EntityRegistry.modEntities);
-		System.out.println("plains spawns: " + BiomeGenBase.field_76772_c.spawns);
-		System.out.println("dungeon mobs: " + DungeonHooks.mobs);
-		System.out.println("eggs: " + EntityList.field_75627_a);
-		System.out.println("fuel handlers: " + GameRegistry.fuelHandlers);
-		System.out.println("world generators: " + GameRegistry.worldGenerators);
-		System.out.println("event subscribers: " + MinecraftForge.EVENT_BUS.subscribers);
-		System.out.println("gui handlers: " + NetworkRegistry.INSTANCE.guiHandlers);
-		System.out.println("renderers: " + RenderingRegistry.renderers);
+		Object[] registered = {"items", Item.field_150901_e.ids, "recipes", GameRegistry.recipes, "chest loot", ChestGenHooks.tables,
+				"global entities", EntityRegistry.globalIds, "mod entities", EntityRegistry.modEntities, "plains spawns", BiomeGenBase.field_76772_c.spawns,
+				"dungeon mobs", DungeonHooks.mobs, "eggs", EntityList.field_75627_a, "fuel handlers", GameRegistry.fuelHandlers,
+				"world generators", GameRegistry.worldGenerators, "event subscribers", MinecraftForge.EVENT_BUS.subscribers,
+				"gui handlers", NetworkRegistry.INSTANCE.guiHandlers, "renderers", RenderingRegistry.renderers};
+		for (int i = 0; i < registered.length; i += 2)
+			System.out.println(registered[i] + ": " + registered[i + 1]);
 	}
 }

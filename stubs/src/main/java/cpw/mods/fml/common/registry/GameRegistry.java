@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 public class GameRegistry {
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
 	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<>();
-	public static final Map<ItemStack, ItemStack[][]> recipes = new LinkedHashMap<>();
+	public static final Map<ItemStack, List<List<ItemStack>>> recipes = new LinkedHashMap<>();
 
 	public static void registerFuelHandler(IFuelHandler handler) {
 		fuelHandlers.add(handler);
@@ -24,18 +24,17 @@ public class GameRegistry {
 	}
 
 	public static void addRecipe(ItemStack output, Object... params) {
-		int i = 0;
-		List<String> rows = new ArrayList<>();
-		while (params[i] instanceof String)
-			rows.add((String) params[i++]);
+		int rows = 0;
+		while (params[rows] instanceof String)
+			rows++;
 		Map<Character, ItemStack> keys = new HashMap<>();
-		for (; i < params.length; i += 2)
+		for (int i = rows; i < params.length; i += 2)
 			keys.put((Character) params[i], (ItemStack) params[i + 1]);
-		ItemStack[][] grid = new ItemStack[rows.size()][];
-		for (int r = 0; r < grid.length; r++) {
-			grid[r] = new ItemStack[rows.get(r).length()];
-			for (int c = 0; c < grid[r].length; c++)
-				grid[r][c] = keys.get(rows.get(r).charAt(c));
+		List<List<ItemStack>> grid = new ArrayList<>();
+		for (int r = 0; r < rows; r++) {
+			grid.add(new ArrayList<>());
+			for (char key : ((String) params[r]).toCharArray())
+				grid.get(r).add(keys.get(key));
 		}
 		recipes.put(output, grid);
 	}

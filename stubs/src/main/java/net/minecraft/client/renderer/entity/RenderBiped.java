@@ -5,11 +5,10 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-public class RenderBiped extends Render {
+public class RenderBiped {
 	public RenderBiped(ModelBiped model, float shadowSize) {
 	}
 
-	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
 		return null;
 	}
