@@ -16,7 +16,7 @@ public class ChannelHandlerTest {
 	public static class Ping implements IPacketRPGRampage {
 		int number;
 		double value;
-		EntityPlayer ranFor;
+		EntityPlayer client, server;
 
 		public void writeBytes(ByteBuf buf) {
 			buf.writeInt(number).writeDouble(value);
@@ -28,11 +28,11 @@ public class ChannelHandlerTest {
 		}
 
 		public void executeClient(EntityPlayer player) {
-			ranFor = player;
+			client = player;
 		}
 
 		public void executeServer(EntityPlayer player) {
-			ranFor = player;
+			server = player;
 		}
 	}
 
@@ -58,8 +58,8 @@ public class ChannelHandlerTest {
 		EntityPlayer client = new EntityPlayer(null), server = new EntityPlayer(null);
 		Minecraft.func_71410_x().field_71439_g = client;
 		Ping read = send(Side.CLIENT, server);
-		assertSame(client, read.ranFor);
+		assertSame(client, read.client);
 		read = send(Side.SERVER, server);
-		assertSame(server, read.ranFor);
+		assertSame(server, read.server);
 	}
 }
