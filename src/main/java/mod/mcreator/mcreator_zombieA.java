@@ -131,7 +131,7 @@ public class mcreator_zombieA {
 		}
 
 		public boolean func_70650_aV() {
-			return false;
+			return true;
 		}
 
 		protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
