@@ -40,7 +40,7 @@ public class mcreator_ingots {
 		}
 
 		public Itemingots(int par1) {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("Ingots");
 			func_111206_d("iron");
@@ -57,17 +57,17 @@ public class mcreator_ingots {
 	}
 
 	public void load() {
-		ItemStack itemstack = new ItemStack(block, (int) (1));
+		ItemStack itemstack = new ItemStack(block, 1);
 		// Shaped 3x3 recipe. X has no mapping, so those cells stay empty. Key 4 uses damage value
 		// 1 of the same item that key 6 uses at the default.
 		GameRegistry.addRecipe(itemstack, new Object[]{"XXX", "X4X", "67X", Character.valueOf('4'),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), Character.valueOf('6'),
-				new ItemStack(Items.field_151044_h, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151042_j, (int) (1))});
+				new ItemStack(Items.field_151044_h, 1, 1), Character.valueOf('6'),
+				new ItemStack(Items.field_151044_h, 1), Character.valueOf('7'),
+				new ItemStack(Items.field_151042_j, 1)});
 
 		// Dungeon chests get stacks of 9 to 11 at weight 52.
 		ChestGenHooks.getInfo("dungeonChest").addItem(
-				new WeightedRandomChestContent(new ItemStack(block), (int) 9, (int) 11, (int) 52));
+				new WeightedRandomChestContent(new ItemStack(block), 9, 11, 52));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

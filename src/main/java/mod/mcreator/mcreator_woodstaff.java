@@ -24,7 +24,7 @@ public class mcreator_woodstaff {
 	public static Object instance;
 	static {
 		// Tool material: harvest level 1, 2200 uses, efficiency 4, damage 7, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WOODSTAFF", (int) 1, (int) 2200, 4f, 7f, (int) 2);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WOODSTAFF", 1, 2200, 4f, 7f, 2);
 		block = new ItemPickaxe(enumt) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -38,23 +38,23 @@ public class mcreator_woodstaff {
 				float f = 1.0F;
 				// The interpolation factor is 1, so this equals the current position. The (int)
 				// cast truncates toward zero, so -3.7 becomes -3.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				// Adds 1.62 to the y position and subtracts entity.field_70129_M before
 				// truncating.
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62
-						- (double) entity.field_70129_M);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
+						- entity.field_70129_M);
 				int k = (int) (entity.field_70166_s
-						+ (entity.field_70161_v - entity.field_70166_s) * (double) f);
+						+ (entity.field_70161_v - entity.field_70166_s) * f);
 				EntityArrow entityarrow = new EntityArrow(world, entity, 2.0f);
-				entityarrow.func_70239_b((double) (2.0));
-				entityarrow.func_70240_a((int) (1));
+				entityarrow.func_70239_b(2.0);
+				entityarrow.func_70240_a(1);
 				world.func_72956_a(entity, "random.bow", 1.0f, 1.2142856F);
 				// The arrow is spawned only when the world is not remote, so a client never adds
 				// its own copy.
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
 				// The lightning bolt is spawned on both sides at the computed block position.
-				world.func_72838_d(new EntityLightningBolt(world, (int) i, (int) j, (int) k));
+				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 				return itemstack;
 			}
 		}.func_77655_b("Woodstaff").func_111206_d("staff");
@@ -63,14 +63,14 @@ public class mcreator_woodstaff {
 	}
 
 	public void load() {
-		ItemStack itemstack = new ItemStack(block, (int) (1));
+		ItemStack itemstack = new ItemStack(block, 1);
 		// Cells 1, 2 and 5 share one ingredient, while 4 and 6 share another. X cells stay empty.
-		GameRegistry.addRecipe(itemstack, new Object[]{"X12", "X45", "6XX", new Character('1'),
-				new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Items.field_151055_y, (int) (1))});
+		GameRegistry.addRecipe(itemstack, new Object[]{"X12", "X45", "6XX", Character.valueOf('1'),
+				new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('2'),
+				new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('4'),
+				new ItemStack(Items.field_151055_y, 1), Character.valueOf('5'),
+				new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('6'),
+				new ItemStack(Items.field_151055_y, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -107,14 +107,14 @@ public class mcreator_zombieA {
 		protected void func_110147_ax() {
 			// Base values here override what super sets, so they must come after this call.
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25f));
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25f);
 
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (100.0F));
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0F);
 
 			// This attribute is only set when the map already contains it; otherwise the lookup
 			// returns null.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3.0F));
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0F);
 		}
 
 		public boolean func_94056_bM() {
@@ -127,7 +127,7 @@ public class mcreator_zombieA {
 
 		protected void func_70600_l(int par1) {
 			// Always drops exactly one mcreator_sword item.
-			func_145779_a(mcreator_sword.block, (int) (1));
+			func_145779_a(mcreator_sword.block, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -137,7 +137,7 @@ public class mcreator_zombieA {
 		protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
 			// Drops one ingots item at height offset 0, whatever the recentlyHit and
 			// lootingModifier values are.
-			func_70099_a(new ItemStack(mcreator_ingots.block), (float) (0));
+			func_70099_a(new ItemStack(mcreator_ingots.block), 0.0F);
 		}
 
 		protected String func_70639_aQ() {
@@ -154,41 +154,21 @@ public class mcreator_zombieA {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityzombieA zombie = this;
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			super.func_70069_a((float) (par1));
-			EntityzombieA zombie = this;
+			super.func_70069_a(par1);
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityzombieA zombie = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityzombieA zombie = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityzombieA zombie = this;
-			return ((boolean) (true));
+			return true;
 		}
 
 		public String getEntityName() {
