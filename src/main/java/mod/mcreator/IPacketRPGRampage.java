@@ -4,16 +4,16 @@ import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-public abstract interface IPacketRPGRampage
+public interface IPacketRPGRampage
 {
 	/**
 	 * Must consume exactly the fields writeBytes produces, in the same order.
 	 */
-	public abstract void readBytes(ByteBuf paramByteBuf);
+	public void readBytes(ByteBuf buffer);
 
-	public abstract void writeBytes(ByteBuf paramByteBuf);
+	public void writeBytes(ByteBuf buffer);
 
-	public abstract void executeClient(EntityPlayer paramEntityPlayer);
+	public void executeClient(EntityPlayer player);
 
-	public abstract void executeServer(EntityPlayer paramEntityPlayer);
+	public void executeServer(EntityPlayer player);
 }
