@@ -48,16 +48,16 @@ public class mcreator_ingots {
 		}
 	}
 
-	public static Item block = new Itemingots(424);
+	public static Item item = new Itemingots(424);
 	public static Object instance;
 	static {
 		// Registered under numeric id 424 and the name "Ingots"; both must stay unique among
 		// items.
-		Item.field_150901_e.func_148756_a(424, "Ingots", block);
+		Item.field_150901_e.func_148756_a(424, "Ingots", item);
 	}
 
 	public void load() {
-		ItemStack itemstack = new ItemStack(block, 1);
+		ItemStack itemstack = new ItemStack(item, 1);
 		// Shaped 3x3 recipe. X has no mapping, so those cells stay empty. Key 4 uses damage value
 		// 1 of the same item that key 6 uses at the default.
 		GameRegistry.addRecipe(itemstack, new Object[]{"XXX", "X4X", "67X", Character.valueOf('4'),
@@ -67,7 +67,7 @@ public class mcreator_ingots {
 
 		// Dungeon chests get stacks of 9 to 11 at weight 52.
 		ChestGenHooks.getInfo("dungeonChest").addItem(
-				new WeightedRandomChestContent(new ItemStack(block), 9, 11, 52));
+				new WeightedRandomChestContent(new ItemStack(item), 9, 11, 52));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -11,12 +11,12 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.world.World;
 
 public class mcreator_sword {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
-		block = new ItemSword(Item.ToolMaterial.IRON).func_77655_b("Sword").func_111206_d("sword");
+		item = new ItemSword(Item.ToolMaterial.IRON).func_77655_b("Sword").func_111206_d("sword");
 		// Registered as id 423 under the name "Sword"; both must not clash with other items.
-		Item.field_150901_e.func_148756_a(423, "Sword", block);
+		Item.field_150901_e.func_148756_a(423, "Sword", item);
 	}
 
 	public void load() {

@@ -20,12 +20,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_woodstaff {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// Tool material: harvest level 1, 2200 uses, efficiency 4, damage 7, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WOODSTAFF", 1, 2200, 4f, 7f, 2);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("WOODSTAFF", 1, 2200, 4f, 7f, 2);
+		item = new ItemPickaxe(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only the pickaxe tool class at level 1, whatever the stack is.
@@ -59,11 +59,11 @@ public class mcreator_woodstaff {
 			}
 		}.func_77655_b("Woodstaff").func_111206_d("staff");
 		// Registered as id 430 under the name "Woodstaff"; both must not clash with other items.
-		Item.field_150901_e.func_148756_a(430, "Woodstaff", block);
+		Item.field_150901_e.func_148756_a(430, "Woodstaff", item);
 	}
 
 	public void load() {
-		ItemStack itemstack = new ItemStack(block, 1);
+		ItemStack itemstack = new ItemStack(item, 1);
 		// Cells 1, 2 and 5 share one ingredient, while 4 and 6 share another. X cells stay empty.
 		GameRegistry.addRecipe(itemstack, new Object[]{"X12", "X45", "6XX", Character.valueOf('1'),
 				new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('2'),

@@ -127,7 +127,7 @@ public class mcreator_zombieA {
 
 		protected void func_70600_l(int par1) {
 			// Always drops exactly one mcreator_sword item.
-			func_145779_a(mcreator_sword.block, 1);
+			func_145779_a(mcreator_sword.item, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -137,7 +137,7 @@ public class mcreator_zombieA {
 		protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
 			// Drops one ingots item at height offset 0, whatever the recentlyHit and
 			// lootingModifier values are.
-			func_70099_a(new ItemStack(mcreator_ingots.block), 0.0F);
+			func_70099_a(new ItemStack(mcreator_ingots.item), 0.0F);
 		}
 
 		protected String func_70639_aQ() {

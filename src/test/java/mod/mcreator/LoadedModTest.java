@@ -42,9 +42,9 @@ public class LoadedModTest {
 	@Test
 	public void ingotsTooltipRecipeAndDungeonLoot() {
 		List<String> lines = new ArrayList<>(Arrays.asList("Ingots"));
-		mcreator_ingots.block.func_77624_a(new ItemStack(mcreator_ingots.block), null, lines, false);
+		mcreator_ingots.item.func_77624_a(new ItemStack(mcreator_ingots.item), null, lines, false);
 		assertEquals(Arrays.asList("Ingots", "carbonized Iron"), lines);
-		assertEquals("[[null, null, null], [null, 1xitem.coal@1, null], [1xitem.coal@0, 1xitem.ingotIron@0, null]]", recipe(mcreator_ingots.block));
+		assertEquals("[[null, null, null], [null, 1xitem.coal@1, null], [1xitem.coal@0, 1xitem.ingotIron@0, null]]", recipe(mcreator_ingots.item));
 		assertEquals("[1xitem.Ingots@0 9-11 weight 52]", ChestGenHooks.getInfo("dungeonChest").toString());
 	}
 
@@ -55,8 +55,8 @@ public class LoadedModTest {
 			EntityPlayer player = new EntityPlayer(world);
 			player.func_70107_b(-3.7, 64, 10.2);
 			player.field_70129_M = 0.5F;
-			ItemStack stack = new ItemStack(mcreator_woodstaff.block);
-			assertSame(stack, mcreator_woodstaff.block.func_77659_a(stack, world, player));
+			ItemStack stack = new ItemStack(mcreator_woodstaff.item);
+			assertSame(stack, mcreator_woodstaff.item.func_77659_a(stack, world, player));
 			assertEquals(remote ? 1 : 2, world.entities.size());
 			assertEquals(Arrays.asList(-3.0, 65.0, 10.0), position((EntityLightningBolt) world.entities.get(remote ? 0 : 1)));
 			if (!remote) {
@@ -66,8 +66,8 @@ public class LoadedModTest {
 				assertEquals(1, arrow.knockback);
 			}
 		}
-		assertEquals(Collections.singleton("pickaxe"), mcreator_woodstaff.block.getToolClasses(null));
-		assertEquals("[[null, 1xtile.wood@0, 1xtile.wood@0], [null, 1xitem.stick@0, 1xtile.wood@0], [1xitem.stick@0, null, null]]", recipe(mcreator_woodstaff.block));
+		assertEquals(Collections.singleton("pickaxe"), mcreator_woodstaff.item.getToolClasses(null));
+		assertEquals("[[null, 1xtile.wood@0, 1xtile.wood@0], [null, 1xitem.stick@0, 1xtile.wood@0], [1xitem.stick@0, null, null]]", recipe(mcreator_woodstaff.item));
 	}
 
 	@Test
@@ -96,7 +96,7 @@ public class LoadedModTest {
 	@Test
 	public void nothingBurnsAndGenerationLeavesEveryDimensionAlone() {
 		IFuelHandler fuel = GameRegistry.fuelHandlers.get(0);
-		assertEquals(0, fuel.getBurnTime(new ItemStack(mcreator_ingots.block)));
+		assertEquals(0, fuel.getBurnTime(new ItemStack(mcreator_ingots.item)));
 		assertEquals(0, fuel.getBurnTime(new ItemStack(Items.field_151044_h)));
 		IWorldGenerator generator = GameRegistry.worldGenerators.keySet().iterator().next();
 		for (int dimension = -1; dimension <= 1; dimension++) {

@@ -20,9 +20,9 @@ public class StartServerTest {
 		Object mod = Loader.load(RPGRampage.class, side);
 		assertSame(mod, RPGRampage.instance);
 		assertEquals("{423=item.Sword, 424=item.Ingots, 430=item.Woodstaff}", Item.field_150901_e.ids.toString());
-		assertSame(mcreator_ingots.block, Item.field_150901_e.names.get("Ingots"));
-		assertSame(mcreator_woodstaff.block, Item.field_150901_e.names.get("Woodstaff"));
-		assertSame(mcreator_sword.block, Item.field_150901_e.names.get("Sword"));
+		assertSame(mcreator_ingots.item, Item.field_150901_e.names.get("Ingots"));
+		assertSame(mcreator_woodstaff.item, Item.field_150901_e.names.get("Woodstaff"));
+		assertSame(mcreator_sword.item, Item.field_150901_e.names.get("Sword"));
 		int id = mcreator_zombieA.mobid;
 		assertSame(EntityzombieA.class, EntityRegistry.globalIds.get(id));
 		assertEquals(Arrays.asList(Arrays.asList(EntityzombieA.class, "zombieA", id, mod, 64, 1, true)), EntityRegistry.modEntities);
